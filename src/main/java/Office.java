@@ -24,7 +24,7 @@ public class Office extends Form implements CommandListener{
 		description=l.INOF;
 		b_=l.TCO3;
 		String[] vector1={
-			"Pleasure" + "to meet you",  // Item 1
+			"Pleasure" + " to meet you", // Item 1
 			"Business",                 // Item 2  
 			"Desk",                     // Item 3
 			"File cabinet",             // Item 4

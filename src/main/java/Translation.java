@@ -198,8 +198,8 @@ public class Translation extends Form implements CommandListener{
 					String st=se.get(a.getString().toLowerCase(),0);	
 					if(!st.equals("NFUD"))b.setString(st);
 					else{
-						// The file alert appears only when no user words are loaded.
-						if(r.size()==0&&r.getWord(st,0)==null){
+						// The file alert appears when the user words lack the word too.
+						if(r.getWord(a.getString().toLowerCase(),0)==null){
 							m.alert(err_file,err_file_t,1);
 						}else{
 							b.setString(r.getWord(a.getString().toLowerCase(),0));
@@ -212,7 +212,7 @@ public class Translation extends Form implements CommandListener{
 					String st=se.get(b.getString().toLowerCase(),1);
 					if(!st.equals("NFUD"))a.setString(st);
 					else{
-						if(r.size()==0&&r.getWord(st,1)==null){
+						if(r.getWord(b.getString().toLowerCase(),1)==null){
 							m.alert(err_file,err_file_t,1);
 						}else{
 							a.setString(r.getWord(b.getString().toLowerCase(),1));
