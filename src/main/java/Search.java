@@ -36,6 +36,8 @@ public class Search {
           }catch(OutOfMemoryError e){
         	  System.out.println(e.toString());
         	  return "NFUD"; 
+          }finally{
+        	  try{if(readstream!=null)readstream.close();}catch(IOException ex){}
           }
 		return "NFUD";
 	}
@@ -56,8 +58,9 @@ public class Search {
 	}
 	public String get(String dic,int nlang){
 		String filechs="";
-		// dic must not be empty, because substring(0,1) throws on an empty string. For example,
+		// An empty dic is not found, as substring(0,1) would throw on it. For example,
 		// get("cat",0) searches "/0C.txt".
+		if(dic.equals(""))return "NFUD";
 		String charr=dic.substring(0,1);
 		filechs=nlang+""+charr;
 		filechs=filechs.toUpperCase();

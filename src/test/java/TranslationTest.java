@@ -28,5 +28,7 @@ public class TranslationTest {
 		t.a.setString("");
 		t.b.setString("cavallo");
 		assertEquals("Ricerca Fallita", Phone.alert(t, t.b_a, "Ricerca Fallita"));
+		// Translating from the empty field finds nothing instead of failing.
+		assertEquals("Ricerca Fallita", Phone.alert(t, t.a_b, "Ricerca Fallita"));
 	}
 }
