@@ -106,8 +106,7 @@ public class Friendly extends Form implements CommandListener {
        // For language 1, the two arrays trade places so the Italian phrase appears inside the
        // brackets. Only the references swap; the contents are untouched.
        if (language==1) {
-       String[] spareEn=new String[items.length];
-       spareEn=items;
+       String[] spareEn=items;
        items=translations;
        translations=spareEn;
        }

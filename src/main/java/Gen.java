@@ -38,8 +38,7 @@ public class Gen extends Form implements CommandListener {
   
        // For language 1 the arrays swap, so the Italian phrase appears in brackets.
        if (language==1) {
-       String[] spareEn=new String[items.length];
-       spareEn=items;
+       String[] spareEn=items;
        items=translations;
        translations=spareEn;
        }

@@ -41,8 +41,7 @@ append(new StringItem(null,description+"\n\n"));
   
        // For language 1 the arrays swap, so the Italian word appears in brackets.
        if (language==1) {
-       String[] spareEn=new String[items.length];
-       spareEn=items;
+       String[] spareEn=items;
        items=translations;
        translations=spareEn;
        }

@@ -24,7 +24,7 @@ public class Office extends Form implements CommandListener{
 		description=l.INOF;
 		b_=l.TCO3;
 		String[] vector1={
-			"Pleasure" + " to meet you", // Item 1
+			"Pleasure to meet you",     // Item 1
 			"Business",                 // Item 2  
 			"Desk",                     // Item 3
 			"File cabinet",             // Item 4
@@ -45,7 +45,6 @@ public class Office extends Form implements CommandListener{
 		// When n is 1, the two array references are swapped. The left column then shows Italian
 		// and the right column English.
 		if(n==1){
-			vector=new String[vector1.length];
 			vector=vector1;
 			vector1=vector2;
 			vector2=vector;

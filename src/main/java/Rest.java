@@ -57,7 +57,6 @@ public class Rest extends Form implements CommandListener{
 		String[] vector;
 		// With n equal to 1 the references are swapped, so Italian appears on the left.
 		if(n==1){
-			vector=new String[vector1.length];
 			vector=vector1;
 			vector1=vector2;
 			vector2=vector;

@@ -66,7 +66,6 @@ public class Shop extends Form implements CommandListener{
 		// With n equal to 1 the references are swapped, so the Italian phrase becomes the
 		// bracketed left column and the English one the right.
 		if(n==1){
-			vector=new String[vector1.length];
 			vector=vector1;
 			vector1=vector2;
 			vector2=vector;

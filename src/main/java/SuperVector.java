@@ -11,8 +11,8 @@ public class SuperVector {
 	int size=0;
 	
 	public void putWords(String key,String value){
-		enToIt.put(key.toString(),value.toString());
-		itToEn.put(value.toString(),key.toString());
+		enToIt.put(key,value);
+		itToEn.put(value,key);
 	}
 	public String getWord(String val,int typeTr){
 		String toR="";

@@ -62,7 +62,6 @@ public class Translation extends Form implements CommandListener{
 		// holds some.
 		if(control()){
 			openRMS();
-			try{words = new String[rs.getNumRecords()];}catch(Exception e){}
 			words=leggiRMS();
 			closeRMS();
 			r.setVector(words);
@@ -100,8 +99,8 @@ public class Translation extends Form implements CommandListener{
 		else ok=true;
 		if(b.getString().equals(""))ok1=false;
 		else ok1=true;
-		if(ok==false && ok1==false)return ok=false;
-		else return ok=true;
+		if(ok==false && ok1==false)return false;
+		else return true;
 	}
 	/**
 	 * Adding a pair needs both fields to be non-empty.
@@ -112,8 +111,8 @@ public class Translation extends Form implements CommandListener{
 		else ok=true;
 		if(b.getString().equals(""))ok1=false;
 		else ok1=true;
-		if(ok==true && ok1==true)return ok=true;
-		else return ok=false;
+		if(ok==true && ok1==true)return true;
+		else return false;
 	}
 	private void refresh(){
 		a.setString("");
@@ -178,12 +177,10 @@ public class Translation extends Form implements CommandListener{
 		  // deletes and rewrites from scratch.
 		  for (int i = 1; i <= rs.getNumRecords(); i++) {
 			  byte[] inbuffer = new byte[rs.getRecordSize(i)];
-			  rs.getRecord(i, inbuffer, 0);
 			  // The byte count returned by getRecord sets the string length. The default encoding
 			  // matches getBytes() in scriviRMS.
 			  len = rs.getRecord(i, inbuffer, 0);
-			  String wb = new String(inbuffer,0,len);
-              words[i-1]=wb;
+			  words[i-1]=new String(inbuffer,0,len);
 		  }}catch(Exception e){
 			      System.err.println(e.toString());
 		  }
@@ -231,7 +228,6 @@ public class Translation extends Form implements CommandListener{
 			}
 			if(e==save){
 				if(r.size()!=0){
-					saved=new String[r.size()];
 					saved=r.getVector();
 					// Save replaces the whole store: delete it, recreate it on open, then write
 					// every pair. This shows the delete alert and then the save alert.
