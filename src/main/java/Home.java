@@ -12,7 +12,6 @@ public class Home extends Form implements CommandListener {
    int language;
    Lang lang;
 
-   Command spareBack;
    String description="";
 
    Command backCommand;

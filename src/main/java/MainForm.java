@@ -15,7 +15,7 @@ public class MainForm extends Form implements CommandListener {
 	EnglishME m;
 	Image img;
 	ChoiceGroup ch;
-	Command ok,guide,about,exit;
+	Command ok,about,exit;
 	Lang l;
 	int n;
 	String

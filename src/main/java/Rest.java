@@ -11,7 +11,6 @@ public class Rest extends Form implements CommandListener{
 	EnglishME m;
 	int n;
 	Lang l;
-	Command back_;
 	String description="";
 	Command bb;
 	String b_="";

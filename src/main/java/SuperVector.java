@@ -7,8 +7,6 @@ public class SuperVector {
 	 */
 	Hashtable enToIt = new Hashtable();
 	Hashtable itToEn = new Hashtable();
-	String[] toSave_;
-	int size=0;
 	
 	public void putWords(String key,String value){
 		enToIt.put(key,value);

@@ -22,7 +22,7 @@ public class Translation extends Form implements CommandListener{
 	String 
 	en="",it="",ab="",ba="",bk="",err_file="",
 	err_file_t="",err_field="",err_field_t="",err_dim_t="",
-	err_dim="",descr="",ad="",bk_="",tr_="",desc="",sv="",
+	err_dim="",descr="",ad="",sv="",
 	dl="",al1="",al2="",al3="",al4="",tdescr="",ref="";
 	/**
 	 * User words persist in this record store as english_italian records, one per pair.
