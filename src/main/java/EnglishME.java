@@ -22,12 +22,12 @@ public class EnglishME extends MIDlet {
         public void destroyApp(boolean unconditional) { System.out.println("in destroyApp.."); }
 
         /**
-         * b is the alert text and s is its title. i equal to 1 gives INFO and any other value
-         * gives ERROR, replacing the type set in the constructor.
+         * type equal to 1 gives INFO and any other value gives ERROR, replacing the type set in
+         * the constructor.
          */
-        public void alert(String b, String s,int i) {
-        Alert alert=new Alert(s,b,null,AlertType.INFO);
-        if (i==1) { alert.setType(AlertType.INFO); }
+        public void alert(String text, String title,int type) {
+        Alert alert=new Alert(title,text,null,AlertType.INFO);
+        if (type==1) { alert.setType(AlertType.INFO); }
         else { alert.setType(AlertType.ERROR); }
         display.setCurrent(alert);
         }

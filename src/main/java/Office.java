@@ -12,8 +12,8 @@ public class Office extends Form implements CommandListener{
 	int n;
 	Lang l;
 	String description="";
-	Command bb;
-	String b_="";
+	Command backCommand;
+	String backText="";
 	public Office(EnglishME m,int n) {
 		super("");
 		this.m=m;
@@ -21,7 +21,7 @@ public class Office extends Form implements CommandListener{
 		// n selects the language of the description and of the Back label.
 		l=new Lang(n);
 		description=l.INOF;
-		b_=l.TCO3;
+		backText=l.TCO3;
 		String[] vector1={
 			"Pleasure to meet you",     // Item 1
 			"Business",                 // Item 2  
@@ -52,12 +52,12 @@ public class Office extends Form implements CommandListener{
 		// Rows pair entries by index, so both arrays must keep the same length and order.
 		for (int i=0;i<vector1.length;i++)
 			append(new StringItem(null, "[ "+vector1[i] + " ] = " + vector2[i]+"\n"));
-		bb=new Command(b_, Command.BACK, 1);
-		addCommand(bb);
+		backCommand=new Command(backText, Command.BACK, 1);
+		addCommand(backCommand);
 		setCommandListener(this);
 	}
 	public void commandAction(Command c,Displayable d) {
 		// Back always returns to the common words screen in the same language.
-		if(c==bb)m.commonWords(n);
+		if(c==backCommand)m.commonWords(n);
 	}
 }

@@ -12,8 +12,8 @@ public class Rest extends Form implements CommandListener{
 	int n;
 	Lang l;
 	String description="";
-	Command bb;
-	String b_="";
+	Command backCommand;
+	String backText="";
 	public Rest(EnglishME m,int n) {
 		super("");
 		this.m=m;
@@ -21,7 +21,7 @@ public class Rest extends Form implements CommandListener{
 		// The description and the Back label come from Lang(n).
 		l=new Lang(n);
 		description=l.INR;
-		b_=l.TCO3;
+		backText=l.TCO3;
 		// Entries here and in vector2 pair up by position, twelve each. Adding to one list without
 		// the other throws ArrayIndexOutOfBoundsException in the loop below.
 		String[] vector1={
@@ -63,12 +63,12 @@ public class Rest extends Form implements CommandListener{
 		// The loop runs over vector1's length, and every row reads "[ left ] = right".
 		for (int i=0;i<vector1.length;i++)
 			append(new StringItem(null, "[ "+vector1[i] + " ] = " + vector2[i]+"\n"));
-		bb=new Command(b_, Command.BACK, 1);
-		addCommand(bb);
+		backCommand=new Command(backText, Command.BACK, 1);
+		addCommand(backCommand);
 		setCommandListener(this);
 	}
 	public void commandAction(Command c,Displayable d) {
 		// Back returns to the common words screen, keeping n.
-		if(c==bb)m.commonWords(n);	
+		if(c==backCommand)m.commonWords(n);	
 	}
 }

@@ -12,8 +12,8 @@ public class Shop extends Form implements CommandListener{
 	int n;
 	Lang l;
 	String description="";
-	Command bb;
-	String b_="";
+	Command backCommand;
+	String backText="";
 	
 	/**
 	 * Labels come from Lang(n), and n is passed back on return.
@@ -24,7 +24,7 @@ public class Shop extends Form implements CommandListener{
 		this.n=n;
 		l=new Lang(n);
 		description=l.INS;
-		b_=l.TCO3;
+		backText=l.TCO3;
 		// vector1 and vector2 pair by position, fifteen entries each. The loop below indexes both
 		// arrays up to vector1.length, so the lengths must match.
 		String[] vector1={
@@ -73,12 +73,12 @@ public class Shop extends Form implements CommandListener{
 		append(new StringItem(null, description+"\n"+"\n"));
 		for (int i=0;i<vector1.length;i++)
 			append(new StringItem(null, "[ "+vector1[i] + " ] = " + vector2[i]+"\n"));
-		bb=new Command(b_, Command.BACK, 1);
-		addCommand(bb);
+		backCommand=new Command(backText, Command.BACK, 1);
+		addCommand(backCommand);
 		setCommandListener(this);
 	}
 	public void commandAction(Command c,Displayable d) {
 		// Back returns to the common words screen in the same language.
-		if(c==bb)m.commonWords(n);	
+		if(c==backCommand)m.commonWords(n);	
 	}
 }

@@ -28,16 +28,16 @@ public class SuperVector {
 	 * same format back.
 	 */
 	public String[] getVector(){
-		String[] z1=new String[size()];
+		String[] pairs=new String[size()];
 		int j=0;
 		Enumeration e=enToIt.elements();
 		while(e.hasMoreElements()){
 			for(j=0;j<size();j++){
 				String k=(String) e.nextElement();
-                z1[j]=itToEn.get(k)+"_"+k;
+                pairs[j]=itToEn.get(k)+"_"+k;
 			}
 		}
-		return z1;
+		return pairs;
 		
 	}
 	public void setVector(String[] s){

@@ -105,7 +105,7 @@ public class Translation extends Form implements CommandListener{
 	/**
 	 * Adding a pair needs both fields to be non-empty.
 	 */
-	private boolean check_(){
+	private boolean checkBoth(){
 		boolean ok=true,ok1=true;
 		if(a.getString().equals(""))ok=false;
 		else ok=true;
@@ -220,7 +220,7 @@ public class Translation extends Form implements CommandListener{
 			if(e==add){
 				// Adding is allowed while fewer than 51 pairs exist, so at most 51 pairs are kept.
 				if(r.size()<51){
-					if(check_()){
+					if(checkBoth()){
 						r.putWords(a.getString().toLowerCase(),b.getString().toLowerCase());
 						refresh();
 					}else m.alert(err_field_t,err_field,1);

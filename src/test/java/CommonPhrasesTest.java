@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Form;
 import org.junit.Test;
 
 public class CommonPhrasesTest {
-	// Menu order: screen, its Back command's field, number of rows, first row's English and Italian.
+	// Menu order: screen, number of rows, first row's English and Italian.
 	static final Object[][] SCREENS = {
-		{ Gen.class, "backCommand", 15, "Hello", "Salve" },
-		{ Home.class, "backCommand", 18, "Kitchen", "Cucina" },
-		{ Rest.class, "bb", 12, "Silverware", "Posata" },
-		{ Shop.class, "bb", 15, "How much does it cost?", "Quanto costa?" },
-		{ Office.class, "bb", 7, "Pleasure to meet you", "Piacere di conoscerti" },
-		{ Friendly.class, "backCommand", 32, "Hi", "Ciao" },
+		{ Gen.class, 15, "Hello", "Salve" },
+		{ Home.class, 18, "Kitchen", "Cucina" },
+		{ Rest.class, 12, "Silverware", "Posata" },
+		{ Shop.class, 15, "How much does it cost?", "Quanto costa?" },
+		{ Office.class, 7, "Pleasure to meet you", "Piacere di conoscerti" },
+		{ Friendly.class, 32, "Hi", "Ciao" },
 	};
 
 	@Test
@@ -25,10 +25,10 @@ public class CommonPhrasesTest {
 			for (int i = 0; i < SCREENS.length; i++) {
 				menu.choice.setSelectedIndex(i, true);
 				Form f = (Form) Phone.press(menu, menu.okCommand, (Class) SCREENS[i][0]);
-				assertEquals(1 + ((Integer) SCREENS[i][2]).intValue(), f.size());
-				String left = (String) SCREENS[i][3 + lang], right = (String) SCREENS[i][4 - lang];
+				assertEquals(1 + ((Integer) SCREENS[i][1]).intValue(), f.size());
+				String left = (String) SCREENS[i][2 + lang], right = (String) SCREENS[i][3 - lang];
 				assertEquals("[ " + left + " ] = " + right + "\n", Phone.text(f, 1));
-				Command back = (Command) f.getClass().getDeclaredField((String) SCREENS[i][1]).get(f);
+				Command back = (Command) f.getClass().getDeclaredField("backCommand").get(f);
 				menu = (CommonWords) Phone.press(f, back, CommonWords.class);
 			}
 			main = (MainForm) Phone.press(menu, menu.backCommand, MainForm.class);
